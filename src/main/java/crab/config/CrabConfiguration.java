@@ -1,0 +1,13 @@
+package crab.config;
+
+public interface CrabConfiguration {
+
+    String getValue(String name);
+
+    Integer getIntValue(String name);
+
+    Long getLongValue(String name);
+
+    Double getDoubleValue(String name);
+
+}
