@@ -1,0 +1,4 @@
+package crab.http;
+
+public record HttpRequest(HttpMethod method, String uri) {
+}

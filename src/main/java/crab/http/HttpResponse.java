@@ -1,0 +1,4 @@
+package crab.http;
+
+public record HttpResponse(int status, byte[] body) {
+}
