@@ -8,7 +8,7 @@ import crab.http.*;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
+import java.nio.file.*;
 
 public class Crab implements HttpHandler {
 
@@ -35,7 +35,7 @@ public class Crab implements HttpHandler {
         if (test) {
             System.out.println(request);
         }
-        File file = new File("workspace", request.uri());
+        File file = new File("workspace", Path.of("/" + request.uri()).normalize().toString());
         if (file.isDirectory()) {
             file = new File(file, CrabConst.DEFAULT_ROOTFILE);
         }

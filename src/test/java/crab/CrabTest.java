@@ -2,6 +2,7 @@ package crab;
 
 import static org.junit.Assert.*;
 
+import crab.http.*;
 import java.net.*;
 import java.nio.file.*;
 import org.junit.Test;
@@ -14,5 +15,6 @@ public class CrabTest {
         URL root = new URL("http://localhost:8080/");
         assertArrayEquals(Files.readAllBytes(Path.of("workspace/index.html")), root.openStream().readAllBytes());
         assertEquals(404, ((HttpURLConnection) new URL(root, "missing").openConnection()).getResponseCode());
+        assertEquals(200, new Crab().handle(new HttpRequest(HttpMethod.GET, "/a/../index.html")).status());
     }
 }
